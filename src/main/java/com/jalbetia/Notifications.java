@@ -1,6 +1,7 @@
 package com.jalbetia;
 
 import android.app.NotificationManager;
+import android.content.Context;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
@@ -11,7 +12,7 @@ public class Notifications extends ReactContextBaseJavaModule {
 
   Notifications(ReactApplicationContext context) {
     super(context);
-    notificationManager = (NotificationManager) context.getSystemService(context.NOTIFICATION_SERVICE);
+    notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
   }
 
   @ReactMethod
