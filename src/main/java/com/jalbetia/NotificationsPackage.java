@@ -12,7 +12,7 @@ import java.util.List;
 public class NotificationsPackage implements ReactPackage {
   @Override
   public List<NativeModule> createNativeModules(ReactApplicationContext context) {
-    return Collections.<NativeModule>singletonList(new Notifications(context));
+    return Collections.singletonList(new Notifications(context));
   }
 
   @Override
